@@ -2,13 +2,13 @@ package com.eltevio.api;
 
 import android.text.TextUtils;
 
-import b.CacheControl;
-import b.HttpUrl;
-import b.Interceptor;
-import b.Request;
-import b.Response;
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import c.Buffer;
+import okio.Buffer;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -40,47 +40,47 @@ public class ApiInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
         // 每个请求的地址上都附带密钥和会话参数
-        HttpUrl url = request.a().o().a("secret_key", secret_key)
-                .a("s_id", AppPreferences.getInstance().getSessionId())
-                .a("s_udid", AppPreferences.getInstance().getUdid())
-                .a("s_ibg_kind", AppPreferences.getInstance().getIbgKind())
-                .a("s_ibg_ver", AppPreferences.getInstance().getIbgVersion() + "")
-                .a("s_net_status", AppPreferences.getInstance().getNetStatus())
-                .a("s_client", Constants.XQ_INNER_VER)
-                .c();
+        HttpUrl url = request.url().newBuilder().addQueryParameter("secret_key", secret_key)
+                .addQueryParameter("s_id", AppPreferences.getInstance().getSessionId())
+                .addQueryParameter("s_udid", AppPreferences.getInstance().getUdid())
+                .addQueryParameter("s_ibg_kind", AppPreferences.getInstance().getIbgKind())
+                .addQueryParameter("s_ibg_ver", AppPreferences.getInstance().getIbgVersion() + "")
+                .addQueryParameter("s_net_status", AppPreferences.getInstance().getNetStatus())
+                .addQueryParameter("s_client", Constants.XQ_INNER_VER)
+                .build();
 
         Request body_new;
         // Only the offline path adds an explicit cache control. Both paths carry the rewritten
         // url, so the extra parameters are sent either way.
         if (!NetworkUtils.isNetworkAvailable()) {
             LogUtils.log("No Network request");
-            body_new = request.e()
-                    .cacheControl(CacheControl.b_4)
+            body_new = request.newBuilder()
+                    .cacheControl(CacheControl.FORCE_CACHE)
                     .url(url)
-                    .b();
+                    .build();
         } else {
-            body_new = request.e()
+            body_new = request.newBuilder()
                     .url(url)
-                    .b();
+                    .build();
         }
 
         // body_new is sent rather than request; otherwise the appended parameters would never
         // reach the server.
         Response originalResponse = chain.proceed(body_new);
-        if (!originalResponse.d()) {
+        if (!originalResponse.isSuccessful()) {
             CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
             // 上报不含密钥和会话参数的原始地址
-            CrashReport.putUserData(MainApplication.getContext(), "url", request.a().a().toString());
-            BuglyLog.i("Error_Code", originalResponse.c() + "");
+            CrashReport.putUserData(MainApplication.getContext(), "url", request.url().url().toString());
+            BuglyLog.i("Error_Code", originalResponse.code() + "");
             Buffer requestBuffer = new Buffer();
-            body_new.d().writeTo(requestBuffer);
-            BuglyLog.e("Error_Request", requestBuffer.q());
+            body_new.body().writeTo(requestBuffer);
+            BuglyLog.e("Error_Request", requestBuffer.readUtf8());
         } else {
             // A null or empty auth_action value posts nothing; any other value is passed on to
             // ForbiddenEvent subscribers.
-            String action = originalResponse.a("auth_action");
+            String action = originalResponse.header("auth_action");
             if (!TextUtils.isEmpty(action)) {
                 EventBus.getDefault().post(new ForbiddenEvent(action));
             }
@@ -89,17 +89,17 @@ public class ApiInterceptor implements Interceptor {
         // response arrives, which may differ from the state used to build the request.
         if (NetworkUtils.isNetworkAvailable()) {
             // With max-age=30, a cached copy of this response can be reused for 30 seconds.
-            return originalResponse.i()
-                    .a("Cache-Control", "public, max-age=" + maxAge)
-                    .b("Pragma")
-                    .a();
+            return originalResponse.newBuilder()
+                    .header("Cache-Control", "public, max-age=" + maxAge)
+                    .removeHeader("Pragma")
+                    .build();
         } else {
             // only-if-cached together with max-stale accepts a cached copy up to 28 days old
             // without contacting the server.
-            return originalResponse.i()
-                    .a("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
-                    .b("Pragma")
-                    .a();
+            return originalResponse.newBuilder()
+                    .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                    .removeHeader("Pragma")
+                    .build();
         }
 
     }
