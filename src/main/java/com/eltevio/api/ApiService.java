@@ -1108,7 +1108,7 @@ public interface ApiService {
                                                @Field("begin") int begin, @Field("plen") int plen);
     @FormUrlEncoded
     @POST("anotherworld?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("anotherworld?action=pindao/get_auth_pindao")
