@@ -74,9 +74,11 @@ public class ApiInterceptor implements Interceptor {
             // 上报不含密钥和会话参数的原始地址
             CrashReport.putUserData(MainApplication.getContext(), "url", request.url().url().toString());
             BuglyLog.i("Error_Code", originalResponse.code() + "");
-            Buffer requestBuffer = new Buffer();
-            body_new.body().writeTo(requestBuffer);
-            BuglyLog.e("Error_Request", requestBuffer.readUtf8());
+            if (body_new.body() != null) {
+                Buffer requestBuffer = new Buffer();
+                body_new.body().writeTo(requestBuffer);
+                BuglyLog.e("Error_Request", requestBuffer.readUtf8());
+            }
         } else {
             // A null or empty auth_action value posts nothing; any other value is passed on to
             // ForbiddenEvent subscribers.

@@ -14,11 +14,15 @@ import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.event.ForbiddenEvent;
 import com.eltevio.dgc.util.prefs.AppPreferences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -89,7 +93,7 @@ public class ApiInterceptorTest extends ServerTest {
     }
 
     @Test
-    public void failedRepliesReachTheCallerWithTheOnlineDirective() {
+    public void failedRepliesReachTheCallerWithTheOnlineDirective() throws IOException {
         server.enqueue(new MockResponse().setResponseCode(500).setHeader("Pragma", "no-cache"));
 
         HttpException error = httpError(api.deletePost("p1", "u1"));
@@ -98,6 +102,14 @@ public class ApiInterceptorTest extends ServerTest {
         Headers headers = error.response().headers();
         assertEquals("public, max-age=30", headers.get("Cache-Control"));
         assertNull(headers.get("Pragma"));
+
+        // A request without a body, such as a GET, gets its failed reply too.
+        server.enqueue(new MockResponse().setResponseCode(404));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ApiInterceptor()).build();
+        try (Response response = client.newCall(new Request.Builder().url(server.url("/")).build())
+                .execute()) {
+            assertEquals(404, response.code());
+        }
     }
 
     @Test
