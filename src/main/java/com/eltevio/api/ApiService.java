@@ -270,7 +270,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=lbbs/del_sub_reply")
-    Observable<ResultApi> deleteReply(@Field("sub_id") String replyId, @Field("reply_id") String r_id, @Field("uid") String uId, @Field("s_id") String s, @Field("s_udid") String s_udid);
+    Observable<ResultApi> deleteReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uId, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
      * 管理帖子
@@ -286,7 +286,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=lbbs/bbs_act_del")
-    Observable<ResultApi> cancleManagerPost(@Field("post_id") String postId, @Field("uid") String uId, @Field("op") int actKind, @Field("act_kind") int actionType);
+    Observable<ResultApi> cancleManagerPost(@Field("post_id") String postId, @Field("uid") String uId, @Field("op") int op, @Field("act_kind") int actKind);
 
     /**
      * 点赞
@@ -308,7 +308,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=lbbs/bbs_praise_del")
-    Observable<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String uId, @Field("praise_uid") String beSupportUid, @Field("praise_kind") int praiseKind);
+    Observable<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String postOwnerId, @Field("praise_uid") String praiseUserId, @Field("praise_kind") int praiseKind);
 
     /**
      * 上传图片
@@ -343,7 +343,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=pindao/get_kind_by_kstatus")
-    Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int qid, @Field("app_kind") String appKind, @Field("kind_id") String cid);
+    Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /**
      * 移动话说
@@ -357,14 +357,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=pindao/get_pindao_split")
-    Observable<CreateLimitResult> queryChannelList(@Field("k_status") int spid);
+    Observable<CreateLimitResult> queryChannelList(@Field("k_status") int kStatus);
 
     /**
      * 查询频道限制情况
      */
     @FormUrlEncoded
     @POST("anotherworld?action=pindao/get_create_kind_limit")
-    Observable<CreateLimitResult> queryChannelLimit(@Field("app_kind") String uid, @Field("k_status") int spid);
+    Observable<CreateLimitResult> queryChannelLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
      * 获取下载权限文件信息
@@ -463,7 +463,7 @@ public interface ApiService {
                                         @Field("app_kind") String appKind,
                                         @Field("kind_id") String kindId,
                                         @Field("post_id") String postId,
-                                        @Field("post_uid") String poId,
+                                        @Field("post_uid") String postUid,
                                         @Field("flag") int flag);
 
     /**
@@ -478,7 +478,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("anotherworld?action=lbbs/del_reply")
-    Observable<ResultApi> deletePostReply(@Field("reply_id") String postId, @Field("uid") String uId);
+    Observable<ResultApi> deletePostReply(@Field("reply_id") String replyId, @Field("uid") String uId);
 
     /**
      * 取消热门
