@@ -51,32 +51,32 @@ public class ApiInterceptor implements Interceptor {
                 .addQueryParameter("s_client", Constants.XQ_INNER_VER)
                 .build();
 
-        Request body_new;
+        Request newRequest;
         // Only the offline path adds an explicit cache control. Both paths carry the rewritten
         // url, so the extra parameters are sent either way.
         if (!NetworkUtils.isNetworkAvailable()) {
             LogUtils.log("No Network request");
-            body_new = request.newBuilder()
+            newRequest = request.newBuilder()
                     .cacheControl(CacheControl.FORCE_CACHE)
                     .url(url)
                     .build();
         } else {
-            body_new = request.newBuilder()
+            newRequest = request.newBuilder()
                     .url(url)
                     .build();
         }
 
-        // body_new is sent rather than request; otherwise the appended parameters would never
+        // newRequest is sent rather than request; otherwise the appended parameters would never
         // reach the server.
-        Response originalResponse = chain.proceed(body_new);
+        Response originalResponse = chain.proceed(newRequest);
         if (!originalResponse.isSuccessful()) {
             CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
             // 上报不含密钥和会话参数的原始地址
             CrashReport.putUserData(MainApplication.getContext(), "url", request.url().url().toString());
             BuglyLog.i("Error_Code", originalResponse.code() + "");
-            if (body_new.body() != null) {
+            if (newRequest.body() != null) {
                 Buffer requestBuffer = new Buffer();
-                body_new.body().writeTo(requestBuffer);
+                newRequest.body().writeTo(requestBuffer);
                 BuglyLog.e("Error_Request", requestBuffer.readUtf8());
             }
         } else {
