@@ -7,7 +7,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The start: gives the app its ApiService on the server that baseUrl names, with ApiInterceptor
+ * Gives the app its ApiService on the server that baseUrl names, with ApiInterceptor
  * on every call.
  */
 public class ApiClient {
